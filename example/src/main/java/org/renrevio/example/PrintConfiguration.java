@@ -15,7 +15,10 @@ public class PrintConfiguration {
     public static void main(String[] args) throws Exception {
         // One context that knows the root element of every part in the build.
         JAXBContext context = JAXBContext.newInstance(
-                org.renrevio.filters.rackspaceidentitybasicauth.config.ObjectFactory.class);
+                org.ietf.atom.schema.ObjectFactory.class,
+                org.renrevio.filters.versioning.schema.ObjectFactory.class,
+                org.renrevio.filters.rackspaceidentitybasicauth.config.ObjectFactory.class,
+                org.renrevio.filters.versioning.config.ObjectFactory.class);
         // A root declared in an ObjectFactory comes back as a JAXBElement; the introspector
         // unwraps it, and the document itself is written back as it was read.
         Object document = context.createUnmarshaller().unmarshal(new File(args[0]));
