@@ -1,0 +1,36 @@
+package org.renrevio.filters.clientauth.openstack.config;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+import org.jvnet.jaxb2_commons.lang.JAXBToStringStrategy;
+import org.jvnet.jaxb2_commons.lang.ToString;
+import org.jvnet.jaxb2_commons.lang.ToStringStrategy;
+import org.jvnet.jaxb2_commons.locator.ObjectLocator;
+
+/**
+ * The endpoints-in-header element has no content: its presence is what it carries.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Endpoints")
+public class Endpoints implements ToString {
+
+	public String toString() {
+		final ToStringStrategy strategy = JAXBToStringStrategy.INSTANCE;
+		final StringBuilder buffer = new StringBuilder();
+		append(null, buffer, strategy);
+		return buffer.toString();
+	}
+
+	public StringBuilder append(ObjectLocator locator, StringBuilder buffer, ToStringStrategy strategy) {
+		strategy.appendStart(locator, this, buffer);
+		appendFields(locator, buffer, strategy);
+		strategy.appendEnd(locator, this, buffer);
+		return buffer;
+	}
+
+	public StringBuilder appendFields(ObjectLocator locator, StringBuilder buffer, ToStringStrategy strategy) {
+		return buffer;
+	}
+}
