@@ -21,6 +21,7 @@ public class PrintConfiguration {
                 org.renrevio.components.apivalidator.servlet.config.ObjectFactory.class,
                 org.renrevio.filters.addheader.config.ObjectFactory.class,
                 org.renrevio.filters.clientauth.openstack.config.OpenstackAuth.class,
+                org.renrevio.filters.cnorm.config.ObjectFactory.class,
                 org.renrevio.filters.versioning.config.ObjectFactory.class);
         // A root declared in an ObjectFactory comes back as a JAXBElement; the introspector
         // unwraps it, and the document itself is written back as it was read.
