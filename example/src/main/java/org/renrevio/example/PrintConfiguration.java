@@ -23,6 +23,7 @@ public class PrintConfiguration {
                 org.renrevio.filters.clientauth.openstack.config.OpenstackAuth.class,
                 org.renrevio.filters.cnorm.config.ObjectFactory.class,
                 org.renrevio.filters.compression.ObjectFactory.class,
+                org.renrevio.filters.openstackidentityv3.config.ObjectFactory.class,
                 org.renrevio.filters.versioning.config.ObjectFactory.class);
         // A root declared in an ObjectFactory comes back as a JAXBElement; the introspector
         // unwraps it, and the document itself is written back as it was read.
