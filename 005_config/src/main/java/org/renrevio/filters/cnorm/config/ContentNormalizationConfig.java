@@ -11,8 +11,8 @@ import org.jvnet.jaxb2_commons.lang.ToStringStrategy;
 import org.jvnet.jaxb2_commons.locator.ObjectLocator;
 
 /**
- * The content-normalization configuration: the headers to filter out of a request and the media
- * types it may be normalized to. Either element may be absent, and its getter then returns null.
+ * The content-normalization configuration: its header filters and its media types. Either element
+ * may be absent, and its getter then returns null.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "ContentNormalizationConfig", propOrder = {

@@ -11,7 +11,7 @@ import org.jvnet.jaxb2_commons.lang.ToStringStrategy;
 import org.jvnet.jaxb2_commons.locator.ObjectLocator;
 
 /**
- * A media type, with the URI extension that selects it and whether it is the preferred one.
+ * A media type: its name, its variant-extension and whether it is the preferred one.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "MediaType")

@@ -14,7 +14,7 @@ import org.jvnet.jaxb2_commons.lang.ToStringStrategy;
 import org.jvnet.jaxb2_commons.locator.ObjectLocator;
 
 /**
- * The media types a request may be normalized to, one media-type element each.
+ * The media-types element: one media-type element each.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "MediaTypeList", propOrder = {

@@ -11,8 +11,7 @@ import org.jvnet.jaxb2_commons.lang.ToStringStrategy;
 import org.jvnet.jaxb2_commons.locator.ObjectLocator;
 
 /**
- * The OpenStack Identity v3 service that tokens are validated against, and the credentials used
- * to call it.
+ * The openstack-identity-service element: its address and the credentials of its user.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "OpenstackIdentityService")

@@ -14,7 +14,7 @@ import org.jvnet.jaxb2_commons.lang.ToStringStrategy;
 import org.jvnet.jaxb2_commons.locator.ObjectLocator;
 
 /**
- * The URIs that pass without authentication, one uri-regex element each.
+ * The white-list element: its URI patterns, one uri-regex element each.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "WhiteList", propOrder = {

@@ -11,7 +11,7 @@ import org.jvnet.jaxb2_commons.lang.ToStringStrategy;
 import org.jvnet.jaxb2_commons.locator.ObjectLocator;
 
 /**
- * A regular expression that finds the tenant id in a request.
+ * One client-mapping entry: its id-regex attribute.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "ClientMapping")

@@ -11,7 +11,7 @@ import org.jvnet.jaxb2_commons.locator.ObjectLocator;
 import org.renrevio.commons.utils.string.PasswordSensitiveToStringStrategy;
 
 /**
- * The identity service that tokens are validated against, and the credentials used to call it.
+ * The identity-service element: its address and the credentials of its user.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "OpenStackIdentityService")
