@@ -36,7 +36,7 @@ import javax.xml.bind.annotation.XmlType;
  *     &lt;enumeration value="monitor"/>
  *     &lt;enumeration value="monitor-group"/>
  *     &lt;enumeration value="next"/>
- *     &lt;enumeration value="next-arvhice"/>
+ *     &lt;enumeration value="next-archive"/>
  *     &lt;enumeration value="nofollow"/>
  *     &lt;enumeration value="payment"/>
  *     &lt;enumeration value="predecessor-version"/>
@@ -267,8 +267,8 @@ public enum Relation {
      *         Refers to the immediately following archive resource
      *         
      */
-    @XmlEnumValue("next-arvhice")
-    NEXT_ARVHICE("next-arvhice"),
+    @XmlEnumValue("next-archive")
+    NEXT_ARCHIVE("next-archive"),
 
     /**
      * 
@@ -468,8 +468,7 @@ public enum Relation {
                 return c;
             }
         }
-        // An unknown or null token throws with the token as the message; "next-archive" is
-        // rejected because only "next-arvhice" is listed.
+        // An unknown or null token throws with the token as the message.
         throw new IllegalArgumentException(v);
     }
 

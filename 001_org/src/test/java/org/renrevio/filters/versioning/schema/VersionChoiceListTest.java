@@ -22,6 +22,7 @@ class VersionChoiceListTest {
             + "<version id=\"v1.0\" status=\"DEPRECATED\" updated=\"2011-01-21T11:33:21Z\">"
             + "<media-types><media-type base=\"application/xml\" type=\"application/vnd.example+xml;version=1\"/></media-types>"
             + "<atom:link rel=\"self\" href=\"http://localhost:8080/v1.0/\"/>"
+            + "<atom:link rel=\"next-archive\" href=\"http://localhost:8080/v1.0/archive/2\"/>"
             + "</version>"
             + "<version id=\"v2.0\" status=\"CURRENT\" updated=\"2012-02-22T12:00:00Z\">"
             + "<media-types><media-type base=\"application/json\" type=\"application/vnd.example+json;version=2\"/></media-types>"
@@ -53,6 +54,7 @@ class VersionChoiceListTest {
         Link link = first.getLink().get(0);
         assertEquals(Relation.SELF, link.getRel());
         assertEquals("http://localhost:8080/v1.0/", link.getHref());
+        assertEquals(Relation.NEXT_ARCHIVE, first.getLink().get(1).getRel());
         VersionChoice second = version.get(1);
         assertEquals("v2.0", second.getId());
         assertEquals(VersionStatus.CURRENT, second.getStatus());
@@ -64,12 +66,13 @@ class VersionChoiceListTest {
         JAXBElement<VersionChoiceList> choices = (JAXBElement<VersionChoiceList>) read(written.toString());
         assertEquals("choices", choices.getName().getLocalPart());
         assertEquals("v2.0", choices.getValue().getVersion().get(1).getId());
+        assertEquals(Relation.NEXT_ARCHIVE, choices.getValue().getVersion().get(0).getLink().get(1).getRel());
     }
 
     @Test
     void relationAcceptsOnlyListedTokens() {
         assertEquals(Relation.EDIT_MEDIA, Relation.fromValue("edit-media"));
-        assertThrows(IllegalArgumentException.class, () -> Relation.fromValue("next-archive"));
+        assertThrows(IllegalArgumentException.class, () -> Relation.fromValue("next-arvhice"));
     }
 
 }
