@@ -75,11 +75,11 @@ public class VersionChoiceList
 
     public StringBuilder appendFields(ObjectLocator locator, StringBuilder buffer, ToStringStrategy strategy) {
         {
-            List<VersionChoice> theVersionChoice;
+            List<VersionChoice> theVersion;
             // Reads the field directly so that printing does not create the list; null and empty
             // lists both print as null.
-            theVersionChoice = ((this.version!= null)&&(!this.version.isEmpty()) ? this.getVersion() : null);
-            strategy.appendField(locator, this, "version", buffer, theVersionChoice);
+            theVersion = ((this.version!= null)&&(!this.version.isEmpty()) ? this.getVersion() : null);
+            strategy.appendField(locator, this, "version", buffer, theVersion);
         }
         return buffer;
     }
